@@ -33,19 +33,20 @@ int open(const char *path, int flags, ...) {
     va_end(ap);
   }
   if (strcmp(path, "/dev/i2c-0") == 0) {
-    if (!registers()) {
+    path = registers();
+    if (!path) {
       errno = ENOENT;
       return -1;
     }
-    path = registers();
   }
   if (!real) real = dlsym(RTLD_NEXT, "open");
   return real(path, flags, mode);
 }
 
 static int isBus(int fd) {
+  const char *path = registers();
   struct stat file, open;
-  return registers() && stat(registers(), &file) == 0 && fstat(fd, &open) == 0 &&
+  return path && stat(path, &file) == 0 && fstat(fd, &open) == 0 &&
          file.st_dev == open.st_dev && file.st_ino == open.st_ino;
 }
 

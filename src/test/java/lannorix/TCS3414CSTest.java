@@ -35,12 +35,11 @@ class TCS3414CSTest {
 
   @Test
   void readRGBReturnsEachChannelsCount() throws Exception {
-    TCS3414CS sensor = sensorOn(new byte[32]);
-    byte[] regs = Files.readAllBytes(REGISTERS);
+    byte[] regs = new byte[32];
     // green 0x1234, red 0x5678, blue 0x9ABC, clear 0xDEF0, each low byte first
     byte[] counts = {0x34, 0x12, 0x78, 0x56, (byte) 0xBC, (byte) 0x9A, (byte) 0xF0, (byte) 0xDE};
     System.arraycopy(counts, 0, regs, 0x10, counts.length);
-    Files.write(REGISTERS, regs);
+    TCS3414CS sensor = sensorOn(regs);
     tcs3414sc_rgb_t rgb = new tcs3414sc_rgb_t();
     sensor.readRGB(rgb);
     assertEquals(0x1234, rgb.getG());
