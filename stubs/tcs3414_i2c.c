@@ -20,6 +20,7 @@
 #define CMD 0x80
 #define PROTOCOL 0x60  // command bits 6:5: 00 byte, 01 word, 10 block, 11 interrupt clear
 #define INTR 0x20      // CONTROL bit: an interrupt is pending
+#define ADDRESS 0x1F   // command bits 4:0: the register
 
 static const char *registers(void) { return getenv("TCS3414CS_REGISTERS"); }
 
@@ -45,9 +46,9 @@ int open(const char *path, int flags, ...) {
 
 static int isBus(int fd) {
   const char *path = registers();
-  struct stat file, open;
-  return path && stat(path, &file) == 0 && fstat(fd, &open) == 0 &&
-         file.st_dev == open.st_dev && file.st_ino == open.st_ino;
+  struct stat file, opened;
+  return path && stat(path, &file) == 0 && fstat(fd, &opened) == 0 &&
+         file.st_dev == opened.st_dev && file.st_ino == opened.st_ino;
 }
 
 // Plays the messages of one combined transfer against the register file.
@@ -76,14 +77,14 @@ static int transfer(int fd, struct i2c_rdwr_ioctl_data *xfer) {
       }
     }
     for (; p < end; p++) {
-      uint8_t *reg = &regs[cmd & 0x1F];
+      uint8_t *reg = &regs[cmd & ADDRESS];
       if (m->flags & I2C_M_RD) {
         *p = *reg;
       } else {
         *reg = *p;
         written = 1;
       }
-      if (cmd & PROTOCOL) cmd = (cmd & ~0x1F) | ((cmd + 1) & 0x1F);  // word and block step on
+      if (cmd & PROTOCOL) cmd = (cmd & ~ADDRESS) | ((cmd + 1) & ADDRESS);  // word and block step on
     }
   }
   if (written && pwrite(fd, regs, sizeof regs, 0) < 0) return -1;
